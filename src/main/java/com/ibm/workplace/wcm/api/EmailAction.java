@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * An EmailAction sends an email about the document.
+ */
+public interface EmailAction extends WorkflowAction
+{
+}

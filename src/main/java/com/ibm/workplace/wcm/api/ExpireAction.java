@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * An ExpireAction expires the document.
+ */
+public interface ExpireAction extends WorkflowAction
+{
+}

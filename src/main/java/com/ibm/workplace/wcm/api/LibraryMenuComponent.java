@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * A LibraryMenuComponent is the menu component of a library.
+ */
+public interface LibraryMenuComponent extends EditableLibraryComponent
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * A LibraryReferenceComponent is the reference component of a library.
+ */
+public interface LibraryReferenceComponent extends EditableLibraryComponent
+{
+}

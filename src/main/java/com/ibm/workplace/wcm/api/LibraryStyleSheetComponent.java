@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * A LibraryStyleSheetComponent is the style sheet component of a library.
+ */
+public interface LibraryStyleSheetComponent extends EditableLibraryComponent
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * LinkOptions hold the options of a new content link.
+ */
+public interface LinkOptions
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * MoveOptions hold the options of a move.
+ */
+public interface MoveOptions
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * A RichTextComponent is a content component that holds rich text.
+ */
+public interface RichTextComponent extends ContentComponent
+{
+}

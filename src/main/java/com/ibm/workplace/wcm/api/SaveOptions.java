@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * SaveOptions hold the options of a save.
+ */
+public interface SaveOptions
+{
+}

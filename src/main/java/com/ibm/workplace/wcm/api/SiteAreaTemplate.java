@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * A SiteAreaTemplate is the authoring template of site areas.
+ */
+public interface SiteAreaTemplate extends HierarchicalTemplate
+{
+}

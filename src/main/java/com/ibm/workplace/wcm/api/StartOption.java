@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * A StartOption is where a navigator component starts.
+ */
+public interface StartOption
+{
+}
