@@ -117,6 +117,52 @@ public final class ProfileSelectors {
     }
 
     /**
+     * Creates a selector that specifies that returned Items must not have
+     * the category with the given identity among their categories.
+     * 
+     * @param id the identity of the category that must not be matched
+     * @return a Selector that returned Items must not contain the category <code>id</code>
+     */
+    public static Selector categoryDontContain(Identity id) {
+        return getFactory().categoryDontContain(id);
+    }
+
+    /**
+     * Creates a selector that specifies that returned Items must not have
+     * any of the categories with the given identities among their categories.
+     * 
+     * @param ids the set of category identities that must not be matched
+     * @return a Selector that returned Items must contain none of the categories <code>ids</code>
+     */
+    public static Selector categoryDontContain(Collection<? extends Identity> ids) {
+        return getFactory().categoryDontContain(ids);
+    }
+
+    /**
+     * Create a selector that specifies that each Item returned must
+     * not contain the given keyword.
+     *
+     * @param keyword
+     * @return a Selector that specifies that each Item returned must
+     *         not contain the given keyword.
+     */
+    public static Selector keywordNot(String keyword) {
+        return getFactory().keywordNot(keyword);
+    }
+
+    /**
+     * Create a selector that specifies that each Item returned must
+     * contain none of the given keywords.
+     *
+     * @param keywords
+     * @return a Selector that specifies that each Item returned must
+     *         contain none of the given keywords.
+     */
+    public static Selector keywordNotIn(Collection<String> keywords) {
+        return getFactory().keywordNotIn(keywords);
+    }
+
+    /**
      * Until setFactory has run, every call throws IllegalStateException. That includes the call
      * that makes the service lookup under the lock; only a later call, after a factory is set,
      * returns one.
