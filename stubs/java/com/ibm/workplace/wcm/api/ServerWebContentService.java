@@ -4,8 +4,6 @@ package com.ibm.workplace.wcm.api;
 
 import com.ibm.workplace.wcm.api.query.ServerSelectorFactory;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.Map;
@@ -33,28 +31,12 @@ public class ServerWebContentService extends WebContentService
         @Override
         public <T> T get(final Class<T> type, final String name)
         {
-            Object entry = entries.get(new SimpleImmutableEntry<Class<?>, String>(type, name));
-            if (entry == null)
-            {
-                entry = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, new InvocationHandler()
-                {
-                    @Override
-                    public Object invoke(Object proxy, Method method, Object[] args)
-                    {
-                        if (method.getName().equals("toString"))
-                            return name;
-                        if (method.getName().equals("hashCode"))
-                            return System.identityHashCode(proxy);
-                        if (method.getName().equals("equals"))
-                            return proxy == args[0];
-                        throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-                Object registered = entries.putIfAbsent(new SimpleImmutableEntry<Class<?>, String>(type, name), entry);
-                if (registered != null)
-                    entry = registered;
-            }
-            return type.cast(entry);
+            return type.cast(entries.computeIfAbsent(new SimpleImmutableEntry<Class<?>, String>(type, name),
+                key -> Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+                    if (method.getName().equals("equals"))
+                        return proxy == args[0];
+                    return method.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : name;
+                })));
         }
     }
 }

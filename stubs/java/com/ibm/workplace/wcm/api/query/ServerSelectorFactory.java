@@ -25,11 +25,6 @@ public final class ServerSelectorFactory implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
-        if (method.getDeclaringClass() == Object.class) {
-            if (method.getName().equals("equals"))
-                return proxy == args[0];
-            return method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "selector factory";
-        }
         final String recorded = method.getName() + Arrays.deepToString(args);
         return new Selector() {
             @Override

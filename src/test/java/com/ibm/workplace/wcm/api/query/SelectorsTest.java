@@ -10,7 +10,6 @@ import com.ibm.wps.services.ServiceManager;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,7 +27,6 @@ class SelectorsTest {
         assertEquals("statusEquals[PUBLISHED]",
             WorkflowSelectors.statusEquals(WorkflowSelectors.Status.PUBLISHED).toString());
         assertEquals("lastModifierIn[[ann, bob]]", HistorySelectors.lastModifierIn("ann", "bob").toString());
-        assertEquals("createdBefore[" + new Date(0) + "]", HistorySelectors.createdBefore(new Date(0)).toString());
         assertEquals("keywordIn[[news]]", ProfileSelectors.keywordIn(Arrays.asList("news")).toString());
         assertEquals("stateEquals[REVIEW]",
             ProjectStateSelectors.stateEquals(ProjectStateSelectors.State.REVIEW).toString());

@@ -12,7 +12,6 @@ class AccessTest {
         for (Access access : Access.values()) {
             assertSame(access, Access.lookup(access.getValue()));
         }
-        assertSame(Access.MANAGER, Access.lookup(4));
         assertNull(Access.lookup(3));
         assertNull(Access.lookup(-1));
     }

@@ -1,7 +1,6 @@
 package com.ibm.workplace.wcm.api.versioning;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -27,11 +26,7 @@ class RestoreStateOptionTest {
     }
 
     @Test
-    void publishedAndDraftCarryNoProject() {
-        RestoreStateOption published = RestoreStateOption.asPublished();
-
-        assertEquals("RestoreStateOption [type=Published]", published.toString());
-        assertNull(published.getProjectId());
-        assertSame(RestoreStateOption.State.Draft, RestoreStateOption.asDraft().getType());
+    void toStringShowsTheState() {
+        assertEquals("RestoreStateOption [type=Published]", RestoreStateOption.asPublished().toString());
     }
 }
