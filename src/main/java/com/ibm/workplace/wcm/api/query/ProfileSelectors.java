@@ -163,9 +163,8 @@ public final class ProfileSelectors {
     }
 
     /**
-     * Until setFactory has run, every call throws IllegalStateException. That includes the call
-     * that makes the service lookup under the lock; only a later call, after a factory is set,
-     * returns one.
+     * While no factory is set, looks up the service under the lock, which installs one; throws
+     * IllegalStateException only if the factory is still not set after that lookup.
      */
     private static Factory getFactory() {
 
@@ -175,7 +174,9 @@ public final class ProfileSelectors {
                     ServiceManager.getService(WebContentService.class);
                 }
             }
-            throw new IllegalStateException("not initalized");
+            if (factory == null) {
+                throw new IllegalStateException("not initalized");
+            }
         }
 
         return factory;

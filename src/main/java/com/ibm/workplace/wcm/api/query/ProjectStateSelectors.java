@@ -69,8 +69,8 @@ public abstract class ProjectStateSelectors implements Selector {
 	
 	
 	/**
-	 * Until setFactory has run, calls throw IllegalStateException, even the call that makes the
-	 * service lookup.
+	 * While no factory is set, the service lookup installs one; calls throw IllegalStateException
+	 * only if it is still not set after that lookup.
 	 */
 	private static Factory getFactory() {
 		
@@ -81,7 +81,9 @@ public abstract class ProjectStateSelectors implements Selector {
                 }
             }
             
-            throw new IllegalStateException("not initialized");
+            if (factory == null) {
+                throw new IllegalStateException("not initialized");
+            }
         }
         
         return factory;

@@ -68,16 +68,17 @@ public abstract class WorkflowSelectors implements Selector {
      */
     private static Factory getFactory() {
 
-        // Until setFactory has run, every call throws IllegalStateException. That includes the
-        // call that makes the service lookup under the lock; only a later call, after a factory is
-        // set, returns one.
+        // While no factory is set, the service lookup under the lock installs one; only if it is
+        // still not set after that lookup does the call throw IllegalStateException.
         if (factory == null) {
             synchronized (WebContentService.class) {
                 if (factory == null) {
                     ServiceManager.getService(WebContentService.class);
                 }
             }
-            throw new IllegalStateException("not initalized");
+            if (factory == null) {
+                throw new IllegalStateException("not initalized");
+            }
         }
 
         return factory;
