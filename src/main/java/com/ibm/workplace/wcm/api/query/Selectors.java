@@ -362,8 +362,7 @@ public final class Selectors {
         if (templates != null) {
             // Passing a zero-length typed array makes toArray allocate an AuthoringTemplate[] of
             // the right size.
-            array = new AuthoringTemplate[0];
-            array = templates.toArray(array);
+            array = templates.toArray(new AuthoringTemplate[0]);
         }
         return getFactory().authoringTemplateIn(itemsToIdentities(array));
     }
